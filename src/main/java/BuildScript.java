@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
@@ -31,23 +32,27 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
 
   public Object run() {
-    CallSite[] sites = $getCallSiteArray();
-    // Plugins are applied before the android block, which needs the extension the library plugin
-    // adds.
-    sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
-      "plugin", "com.android.library"
-    }));
-    sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
-      "plugin", "kotlin-android"
-    }));
-    sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
-      "plugin", "kotlin-android-extensions"
-    }));
-    sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
-      "plugin", "kotlin-kapt"
-    }));
-    sites[4].callCurrent(this, new AndroidClosure(this, this));
-    return sites[5].callCurrent(this, new DependenciesClosure(this, this));
+    try {
+      CallSite[] sites = $getCallSiteArray();
+      // Plugins are applied before the android block, which needs the extension the library plugin
+      // adds.
+      sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        "plugin", "com.android.library"
+      }));
+      sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        "plugin", "kotlin-android"
+      }));
+      sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        "plugin", "kotlin-android-extensions"
+      }));
+      sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {
+        "plugin", "kotlin-kapt"
+      }));
+      sites[4].callCurrent(this, new AndroidClosure(this, this));
+      return sites[5].callCurrent(this, new DependenciesClosure(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
 
   private static ClassInfo $staticClassInfo;

@@ -32,12 +32,12 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     return $getCallSiteArray()[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin plugin with id kotlin-android-extensions: this module's build script
+// calls nothing of it, so it adds nothing.
+package stubs;
+
+import org.gradle.api.Plugin;
+import org.gradle.api.Project;
+
+public class KotlinAndroidExtensionsPlugin implements Plugin<Project> {
+  @Override
+  public void apply(Project project) {
+  }
+}
