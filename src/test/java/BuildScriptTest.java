@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -117,8 +116,8 @@ class BuildScriptTest {
   void aMissingRootValueFailsWithGradlesMessage(@TempDir Path root) throws IOException {
     Files.writeString(root.resolve("build.gradle"),
         ROOT_SCRIPT.replace("  hamcrestVersion = 'h6'\n", ""));
-    RuntimeException failure = assertThrows(RuntimeException.class, () -> Main.join(root.toFile()));
-    assertInstanceOf(MissingPropertyException.class, failure);
+    MissingPropertyException failure =
+        assertThrows(MissingPropertyException.class, () -> Main.join(root.toFile()));
     assertTrue(failure.getMessage().startsWith("Could not get unknown property 'hamcrestVersion'"),
         failure.getMessage());
   }
