@@ -40,7 +40,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     sites[3].callCurrent(this, "1.0");
     ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[] {
       "appAuthRedirectScheme", "com.example.sampleapp"
-    }), DefaultConfigClosure.class, this, (String) "manifestPlaceholders");
+    }), DefaultConfigClosure.class, this, "manifestPlaceholders");
     sites[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     return sites[5].callCurrent(this, "consumer-rules.pro");
   }
