@@ -13,11 +13,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String signature = "3824539b70eccbf9896176724a5a3f09";
+  private static final String contentHash = "3824539b70eccbf9896176724a5a3f09";
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   private static final String originalClassName = "_BuildScript_$_run_closure1";

@@ -12,11 +12,11 @@ import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
-  private static final String signature = "5eabfd5ad6c4ae0d39f65d03a874da7a";
+  private static final String contentHash = "5eabfd5ad6c4ae0d39f65d03a874da7a";
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   private static final String originalClassName = "_BuildScript_";

@@ -13,11 +13,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String signature = "d375b3e92e84f83fe8f1a4ba5190c330";
+  private static final String contentHash = "d375b3e92e84f83fe8f1a4ba5190c330";
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";

@@ -13,11 +13,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String signature = "11d4d8e6fb37c8be6336485d765fd767";
+  private static final String contentHash = "11d4d8e6fb37c8be6336485d765fd767";
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";

@@ -14,11 +14,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String signature = "be989a0fcdb36858639c33d769e645e4";
+  private static final String contentHash = "be989a0fcdb36858639c33d769e645e4";
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   private static final String originalClassName = "_BuildScript_$_run_closure2";

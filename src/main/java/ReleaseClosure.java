@@ -13,11 +13,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ReleaseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String signature = "1bfccacd61e85deeb266ec7755f19f04";
+  private static final String contentHash = "1bfccacd61e85deeb266ec7755f19f04";
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure5";
