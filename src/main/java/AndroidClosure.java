@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, Integer.valueOf(29));
+    sites[0].callCurrent(this, 29);
     sites[1].callCurrent(this, "29.0.2");
     sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
     return sites[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));

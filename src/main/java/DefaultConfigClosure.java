@@ -34,9 +34,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, Integer.valueOf(21));
-    sites[1].callCurrent(this, Integer.valueOf(29));
-    sites[2].callCurrent(this, Integer.valueOf(1));
+    sites[0].callCurrent(this, 21);
+    sites[1].callCurrent(this, 29);
+    sites[2].callCurrent(this, 1);
     sites[3].callCurrent(this, "1.0");
     ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[] {
       "appAuthRedirectScheme", "com.example.sampleapp"
